@@ -16,6 +16,7 @@ public abstract class PageMutiTableModel extends MutiTableModel {
 	public PageMutiTableModel(String [] header) {
 		super(header);
 		this.pageModel=new PageModel();
+		setCheckColumn(0);
 	}
 	/**
 	 *当前页的记录数
