@@ -37,7 +37,7 @@ public class TableExample {
 	/**
 	 * 从内存中的记录取出请求的那一页
 	 */
-	public static PageModel query(int requestPage, int pageSize) {
+	private static PageModel query(int requestPage, int pageSize) {
 		int from = Math.min((requestPage - 1) * pageSize, records.size());
 		PageModel pageModel = new PageModel();
 		pageModel.setResult(records.subList(from, Math.min(from + pageSize, records.size())));
