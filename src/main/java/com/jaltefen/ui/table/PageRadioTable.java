@@ -14,7 +14,7 @@ import javax.swing.JTextField;
 
 public class PageRadioTable extends javax.swing.JPanel{
 	private JScrollPane tablePanel;
-	private RadioTable mutiTable;
+	private RadioTable radioTable;
 	private JPanel pagePanel;
 	private JButton goBtn;
 	private JTextField pageSizeField;
@@ -30,7 +30,7 @@ public class PageRadioTable extends javax.swing.JPanel{
 	public PageRadioTable(PageRadioTableModel tableModel) {
 		this.tableModel=tableModel;
 		initGUI();
-		mutiTable.setRowHeight(30);
+		radioTable.setRowHeight(30);
 		BtnAction action =new BtnAction();
 		firstbtn.addActionListener(action);
 		prebtn.addActionListener(action);
@@ -51,7 +51,7 @@ public class PageRadioTable extends javax.swing.JPanel{
 		nextbtn.setEnabled(tableModel.getCurrentPage()<tableModel.getAllPage());
 		lastbtn.setEnabled(tableModel.getCurrentPage()<tableModel.getAllPage());
 		pageSizeField.setText(String.valueOf(tableModel.getPageSize()));
-		mutiTable.updateUI();		
+		radioTable.updateUI();		
 	}
 
 	private void initGUI() {
@@ -64,12 +64,12 @@ public class PageRadioTable extends javax.swing.JPanel{
 				this.add(tablePanel, BorderLayout.CENTER);
 				tablePanel.setPreferredSize(new java.awt.Dimension(756, 361));
 				{
-					mutiTable = new RadioTable(tableModel.getCheckColumn());
-					tablePanel.setViewportView(mutiTable);
+					radioTable = new RadioTable(tableModel.getCheckColumn());
+					tablePanel.setViewportView(radioTable);
 					
-					mutiTable.setModel(tableModel);
-					mutiTable.setEnabled(true);
-					mutiTable.setCheckHeaderColumn(0);
+					radioTable.setModel(tableModel);
+					radioTable.setEnabled(true);
+					radioTable.setCheckHeaderColumn(0);
 				}
 			}
 			{
