@@ -21,12 +21,12 @@ public class PageMutiTable extends javax.swing.JPanel{
 	private JPanel pagePanel;
 	private JButton goBtn;
 	private JTextField pageSizeField;
-	private JLabel jLabel2;
+	private JLabel pageSizeLabel;
 	private JButton lastbtn;
 	private JButton nextbtn;
 	private JButton prebtn;
 	private JButton firstbtn;
-	private JLabel jLabel1;
+	private JLabel pageInfoLabel;
 	private PageMutiTableModel tableModel;
 
 	public PageMutiTable(PageMutiTableModel tableModel) {
@@ -41,7 +41,7 @@ public class PageMutiTable extends javax.swing.JPanel{
 		this.goBtn.addActionListener(action);
 	}
 	public void reflashTable(){
-		jLabel1.setText("当前显示"+tableModel.getCurrentPage()+
+		pageInfoLabel.setText("当前显示"+tableModel.getCurrentPage()+
 				"/"+tableModel.getAllPage()+"页"+
 				" 共"+tableModel.getAllCount()+"条记录");
 		firstbtn.setEnabled(tableModel.getCurrentPage()>1);
@@ -75,9 +75,9 @@ public class PageMutiTable extends javax.swing.JPanel{
 				this.add(pagePanel, BorderLayout.SOUTH);
 				pagePanel.setPreferredSize(new java.awt.Dimension(756, 36));
 				{
-					jLabel1 = new JLabel();
-					pagePanel.add(jLabel1);
-					jLabel1.setText("当前显示"+tableModel.getCurrentPage()+
+					pageInfoLabel = new JLabel();
+					pagePanel.add(pageInfoLabel);
+					pageInfoLabel.setText("当前显示"+tableModel.getCurrentPage()+
 							"/"+tableModel.getAllPage()+"页"+
 							" 共"+tableModel.getAllCount()+"条记录");
 				}
@@ -101,9 +101,9 @@ public class PageMutiTable extends javax.swing.JPanel{
 					pagePanel.add(lastbtn);
 					lastbtn.setText("尾页");
 				}
-				jLabel2 = new JLabel();
-				pagePanel.add(jLabel2);
-				jLabel2.setText("每页显示");
+				pageSizeLabel = new JLabel();
+				pagePanel.add(pageSizeLabel);
+				pageSizeLabel.setText("每页显示");
 				{
 					pageSizeField = new JTextField();
 					pagePanel.add(pageSizeField);
