@@ -20,7 +20,7 @@ public abstract class MutiTableModel extends AbstractTableModel {
 
 	public void setValueAt(Object value, int row, int col) {
 		if (col == this.getCheckColumn())
-			this.checkboxflags[row] = ((Boolean) value).booleanValue();
+			this.checkboxflags[row] = (Boolean) value;
 		this.fireTableCellUpdated(row, col);
 	}
 
@@ -55,7 +55,7 @@ public abstract class MutiTableModel extends AbstractTableModel {
 	}
 
 	public String getColumnName(final int col) {// 列名
-		return (String) columnNames.get(col);
+		return columnNames.get(col);
 	}
 
 	public int getCheckColumn() {

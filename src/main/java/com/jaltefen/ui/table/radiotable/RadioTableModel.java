@@ -27,7 +27,7 @@ public abstract class RadioTableModel extends MutiTableModel {
 	 * 选中一行时，取消之前选中的行
 	 */
 	public void setValueAt(Object value, int row, int col) {
-		if (col == this.getCheckColumn() && ((Boolean) value).booleanValue()) {
+		if (col == this.getCheckColumn() && (Boolean) value) {
 			boolean[] flags = this.getCheckboxflags();
 			for (int i = 0; i < flags.length; i++) {
 				if (flags[i])
