@@ -54,8 +54,7 @@ public class PageMutiTable extends javax.swing.JPanel{
 
 	private void initGUI() {
 		try {
-			BorderLayout thisLayout = new BorderLayout();
-			this.setLayout(thisLayout);
+			this.setLayout(new BorderLayout());
 			this.setPreferredSize(new java.awt.Dimension(756, 400));
 			{
 				tablePanel = new JScrollPane();

@@ -55,8 +55,7 @@ public class PageTable extends javax.swing.JPanel {
 
 	private void initGUI() {
 		try {
-			BorderLayout thisLayout = new BorderLayout();
-			this.setLayout(thisLayout);
+			this.setLayout(new BorderLayout());
 			this.setPreferredSize(new java.awt.Dimension(756, 400));
 			{
 				tablePanel = new JScrollPane();
