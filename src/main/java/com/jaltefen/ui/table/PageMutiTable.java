@@ -66,7 +66,7 @@ public class PageMutiTable extends javax.swing.JPanel{
 					
 					mutiTable.setModel(tableModel);
 					this.setEnabled(true);
-					mutiTable.setCheckHeaderColumn(0);
+					mutiTable.setCheckHeaderColumn(tableModel.getCheckColumn());
 				}
 			}
 			{

@@ -68,7 +68,7 @@ public class PageRadioTable extends javax.swing.JPanel{
 					
 					radioTable.setModel(tableModel);
 					radioTable.setEnabled(true);
-					radioTable.setCheckHeaderColumn(0);
+					radioTable.setCheckHeaderColumn(tableModel.getCheckColumn());
 				}
 			}
 			{
